@@ -39,12 +39,13 @@ public class CrimeListActivityTest {
     public void tapShowsThatEntrysPage() {
         mList.performItemClick(null, 2, 2);
         Intent intent = shadowOf(mActivity).getNextStartedActivity();
-        CrimeActivity page = Robolectric.buildActivity(CrimeActivity.class, intent).setup().get();
+        View page = Robolectric.buildActivity(CrimeActivity.class, intent).setup().get()
+                .getWindow().getDecorView();
         Crime pharah = mCrimes.get(2);
-        assertEquals("Pharah", text(page.getWindow().getDecorView(), R.id.crime_title));
-        assertEquals(pharah.getCounter(), text(page.getWindow().getDecorView(), R.id.crime_counter));
-        assertEquals(pharah.getCCounter(), text(page.getWindow().getDecorView(), R.id.crime_ccounter));
-        assertEquals(pharah.getTips(), text(page.getWindow().getDecorView(), R.id.crime_tips));
+        assertEquals("Pharah", text(page, R.id.crime_title));
+        assertEquals(pharah.getCounter(), text(page, R.id.crime_counter));
+        assertEquals(pharah.getCCounter(), text(page, R.id.crime_ccounter));
+        assertEquals(pharah.getTips(), text(page, R.id.crime_tips));
     }
 
     private static String text(View parent, int id) {
